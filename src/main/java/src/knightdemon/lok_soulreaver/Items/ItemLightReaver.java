@@ -25,8 +25,11 @@ public class ItemLightReaver extends ItemReaver
     public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
         Block block = world.func_147439_a(x, y, z);
-        // The parent's return value is dropped, so only the orb swap decides this result.
-        super.func_77648_a(itemstack, player, world, x, y, z, side, hitX, hitY, hitZ);
+        // A switch that the parent made comes before the orb swap.
+        if(super.func_77648_a(itemstack, player, world, x, y, z, side, hitX, hitY, hitZ))
+        {
+            return true;
+        }
         if(!player.func_70093_af())
         {
             if(block == LoK_SoulReaver.OrbDarkBlock)

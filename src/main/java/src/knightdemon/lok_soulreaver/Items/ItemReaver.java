@@ -96,8 +96,7 @@ public class ItemReaver extends ItemSword
             else if(block!= null && block == LoK_SoulReaver.ElementalBasinBlock) //if looking at Elemental Basin
             {
                 // Cases 0–6 must match the basin metadata the morphing recipes produce. Any other
-                // value, such as the uncoloured basin's 7, leaves bladeSwitch null, and null is
-                // still passed to the slot call below.
+                // value, such as the uncoloured basin's 7, leaves the held reaver as it is.
                 switch(blockMETA) //picks the new reaver based on the metadata value of the block
                 {
                     case 0:
@@ -121,6 +120,8 @@ public class ItemReaver extends ItemSword
                     case 6:
                         bladeSwitch = LoK_SoulReaverItems.DarkReaverItem;
                         break;
+                    default:
+                        return false;
                 }
                 player.field_71071_by.func_70439_a(bladeSwitch, 0); //set the item in that slot to be something else, in this case the newly modified reaver
                 return true;

@@ -21,6 +21,9 @@ import src.knightdemon.lok_soulreaver.Blocks.BlockOrbLight;
 import src.knightdemon.lok_soulreaver.Entities.EntityVampire;
 import src.knightdemon.lok_soulreaver.Items.ItemElementalBasin;
 import src.knightdemon.lok_soulreaver.Items.LoK_SoulReaverItems;
+import src.knightdemon.lok_soulreaver.TileEntities.TileEntityElementalBasin;
+import src.knightdemon.lok_soulreaver.TileEntities.TileEntityOrbDark;
+import src.knightdemon.lok_soulreaver.TileEntities.TileEntityOrbLight;
 
 /**
  * Mod entry point. preInit sets up config, tab, blocks, items and recipes in that order, and init
@@ -79,6 +82,11 @@ public class LoK_SoulReaver
         // Registry names are stored in saved worlds; changing one breaks placed orbs.
         GameRegistry.registerBlock(OrbLightBlock, "orb_light");
         GameRegistry.registerBlock(OrbDarkBlock, "orb_dark");
+
+        //--Tile Entities--
+        GameRegistry.registerTileEntity(TileEntityElementalBasin.class, "lok_sr_elementalbasin");
+        GameRegistry.registerTileEntity(TileEntityOrbLight.class, "lok_sr_orb_light");
+        GameRegistry.registerTileEntity(TileEntityOrbDark.class, "lok_sr_orb_dark");
 
         //--Items and Recipes--
         LoK_SoulReaverItems.addItems();
