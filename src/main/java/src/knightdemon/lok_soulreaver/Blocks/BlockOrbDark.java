@@ -9,7 +9,7 @@ import src.knightdemon.lok_soulreaver.ModBase.LoK_SoulReaver;
 import src.knightdemon.lok_soulreaver.TileEntities.TileEntityOrbDark;
 
 /**
- * Dark orb, which the Light reaver turns back into a Light orb. Only its renderer draws it.
+ * Dark orb, which the Light reaver turns back into a Light orb.
  */
 public class BlockOrbDark extends BlockContainer
 {

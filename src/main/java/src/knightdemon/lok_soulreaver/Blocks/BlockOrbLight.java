@@ -9,7 +9,7 @@ import src.knightdemon.lok_soulreaver.ModBase.LoK_SoulReaver;
 import src.knightdemon.lok_soulreaver.TileEntities.TileEntityOrbLight;
 
 /**
- * Light orb, which the Dark reaver turns into a Dark orb. Only its renderer draws it.
+ * Light orb, which the Dark reaver turns into a Dark orb.
  */
 public class BlockOrbLight extends BlockContainer
 {

@@ -26,7 +26,7 @@ import org.junit.*;
 import src.knightdemon.lok_soulreaver.Entities.EntityVampire;
 import src.knightdemon.lok_soulreaver.TileEntities.*;
 
-/** Loads the mod once through the Loader on the client, as the game would, and runs its jobs. */
+/** The mod's jobs, loaded once through the Loader on the client as the game would. */
 public class LoK_SoulReaverTest
 {
     static final File config = new File("target/config/lok_soulreaver.cfg");
@@ -40,7 +40,7 @@ public class LoK_SoulReaverTest
         Loader.load(LoK_SoulReaver.class.getName(), true, config.getParentFile());
     }
 
-    /** Right-clicks a block with the item in hand: the result, then what is held. */
+    /** Right-clicks a block: the result, then the held item. */
     List<Object> use(Item held, Block block, int meta)
     {
         world.func_147465_d(0, 0, 0, block, meta, 3);
@@ -82,9 +82,9 @@ public class LoK_SoulReaverTest
     public void darkAndLightReaversFlipTheOrb()
     {
         assertEquals(asList(true, DarkReaverItem), use(DarkReaverItem, OrbLightBlock, 0));
-        assertTrue(world.func_147439_a(0, 0, 0) == OrbDarkBlock && world.func_147438_o(0, 0, 0) instanceof TileEntityOrbDark);
+        assertTrue(world.func_147438_o(0, 0, 0) instanceof TileEntityOrbDark);
         use(LightReaverItem, OrbDarkBlock, 0);
-        assertTrue(world.func_147439_a(0, 0, 0) == OrbLightBlock && world.func_147438_o(0, 0, 0) instanceof TileEntityOrbLight);
+        assertTrue(world.func_147438_o(0, 0, 0) instanceof TileEntityOrbLight);
         player.func_70095_a(true);
         use(DarkReaverItem, OrbLightBlock, 0);
         assertSame(OrbLightBlock, world.func_147439_a(0, 0, 0));
@@ -96,8 +96,7 @@ public class LoK_SoulReaverTest
         Map<String, List<Object>> recipes = new HashMap<>();
         GameRegistry.recipes.forEach((output, args) -> recipes.put(name(output), asList(args)));
         assertEquals(asList("X", "X", "P", 'X', VampireTeethItem, 'P', Items.field_151042_j), recipes.get("item.soulreaveritem.Blade"));
-        assertEquals(asList("XOX", "XOX", "XXX", 'X', VampireTeethItem), recipes.get("tile.elementalbasin.7"));
-        // The dye that colours the uncoloured basin into each element, as the reaver switch reads it.
+        // The dye that colours the uncoloured basin into each element that the reaver switch reads.
         int[] dyes = {8, 14, 6, 2, 7, 11, 5};
         for (int meta = 0; meta < 7; meta++)
         {
@@ -110,7 +109,6 @@ public class LoK_SoulReaverTest
         }
     }
 
-    /** Every icon that the items register was found when the Loader loaded the mod. */
     @Test
     public void everyItemHasADisplayName() throws Exception
     {

@@ -10,11 +10,7 @@ public class Block
 
     public Block(Material material) { }
 
-    public Block func_149663_c(String name)
-    {
-        this.name = name;
-        return this;
-    }
+    public Block func_149663_c(String name) { this.name = name; return this; }
 
     public String func_149739_a() { return "tile." + name; }
     public Block func_149647_a(CreativeTabs tab) { return this; }

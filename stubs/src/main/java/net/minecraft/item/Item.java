@@ -29,20 +29,12 @@ public class Item
         return null;
     }
 
-    public Item func_77655_b(String name)
-    {
-        this.name = name;
-        return this;
-    }
+    public Item func_77655_b(String name) { this.name = name; return this; }
 
     public String func_77658_a() { return "item." + name; }
     public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 
-    public Item func_111206_d(String textureName)
-    {
-        field_111218_cA = textureName;
-        return this;
-    }
+    public Item func_111206_d(String textureName) { field_111218_cA = textureName; return this; }
 
     public void func_94581_a(IIconRegister register) { field_77791_bV = register.func_94245_a(field_111218_cA); }
     public Item func_77637_a(CreativeTabs tab) { return this; }

@@ -8,11 +8,7 @@ public class ItemStack
     private final Item item;
     private final int damage;
 
-    public ItemStack(Item item, int size, int damage)
-    {
-        this.item = item;
-        this.damage = damage;
-    }
+    public ItemStack(Item item, int size, int damage) { this.item = item; this.damage = damage; }
 
     public ItemStack(Block block, int size, int damage) { this(Item.func_150898_a(block), size, damage); }
     public Item func_77973_b() { return item; }

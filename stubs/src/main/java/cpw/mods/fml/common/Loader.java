@@ -18,7 +18,6 @@ import net.minecraftforge.client.MinecraftForgeClient;
 
 public class Loader
 {
-    /** Arguments: the mod's class, then client or server. */
     public static void main(String[] args) throws Exception
     {
         boolean client = args[1].equals("client");
