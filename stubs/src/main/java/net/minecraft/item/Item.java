@@ -43,7 +43,5 @@ public class Item
     public int func_77647_b(int damage) { return 0; }
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
 
-    public static class ToolMaterial
-    {
-    }
+    public static class ToolMaterial { }
 }

@@ -10,9 +10,7 @@ public interface IItemRenderer
         INVENTORY
     }
 
-    enum ItemRendererHelper
-    {
-    }
+    enum ItemRendererHelper { }
 
     boolean handleRenderType(ItemStack item, ItemRenderType type);
 

@@ -18,7 +18,5 @@ public @interface Mod
     }
 
     @Retention(RetentionPolicy.RUNTIME)
-    @interface EventHandler
-    {
-    }
+    @interface EventHandler { }
 }

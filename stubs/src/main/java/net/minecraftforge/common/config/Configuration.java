@@ -9,10 +9,7 @@ public class Configuration
 {
     private final File file;
 
-    public Configuration(File file)
-    {
-        this.file = file;
-    }
+    public Configuration(File file) { this.file = file; }
 
     public void save()
     {
