@@ -1,40 +1,24 @@
 package src.knightdemon.lok_soulreaver.Blocks;
 
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-import src.knightdemon.lok_soulreaver.ModBase.LoK_SoulReaver;
 import src.knightdemon.lok_soulreaver.TileEntities.TileEntityOrbDark;
 
 /**
  * Dark orb, which the Light reaver turns back into a Light orb.
  */
-public class BlockOrbDark extends BlockContainer
+public class BlockOrbDark extends BlockModelContainer
 {
     public BlockOrbDark(Material material)
     {
-        super(material);
-        this.func_149663_c("orb_dark");
-        this.func_149647_a(LoK_SoulReaver.tabLoK_SoulReaver);
+        super(material, "orb_dark");
     }
 
     @Override
     public TileEntity func_149915_a(World world, int meta)
     {
         return new TileEntityOrbDark();
-    }
-
-    @Override
-    public int func_149645_b()
-    {
-        return -1;
-    }
-
-    @Override
-    public boolean func_149662_c()
-    {
-        return false;
     }
 }
